@@ -16,7 +16,7 @@ public class MainActivity3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         MobileAds.initialize(getApplicationContext(),   getString(R.string.admob_app_id));
         setContentView(R.layout.activity_3);
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequesti = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequesti);

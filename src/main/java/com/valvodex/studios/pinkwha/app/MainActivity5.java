@@ -17,7 +17,7 @@ public class MainActivity5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_5);
         MobileAds.initialize(getApplicationContext(),   getString(R.string.admob_app_id));
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequesti = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequesti);
