@@ -17,9 +17,9 @@ public class MainActivity3 extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(),   getString(R.string.admob_app_id));
         setContentView(R.layout.activity_3);
         adView = findViewById(R.id.adView);
-        AdRequest adRequesti = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .build();
-        adView.loadAd(adRequesti);
+        adView.loadAd(adRequest);
 
     }
     public void onclick2(View v){

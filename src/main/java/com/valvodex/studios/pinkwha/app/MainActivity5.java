@@ -18,9 +18,9 @@ public class MainActivity5 extends AppCompatActivity {
         setContentView(R.layout.activity_5);
         MobileAds.initialize(getApplicationContext(),   getString(R.string.admob_app_id));
         adView = findViewById(R.id.adView);
-        AdRequest adRequesti = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .build();
-        adView.loadAd(adRequesti);
+        adView.loadAd(adRequest);
     }
 
     public void btn_rate(View view) {
